@@ -1,5 +1,5 @@
 // Bukkit stand-in server: Server LABEL [ARGS].
-import com.mibezo.wreckhunger.Cghandler;
+import com.mibezo.wreckhunger.WreckHunger;
 import java.util.Arrays;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -8,7 +8,7 @@ public class Server
 {
 	public static void main(String[] args)
 	{
-		Cghandler plugin = new Cghandler();
+		WreckHunger plugin = new WreckHunger();
 		plugin.onEnable();
 		Command command = plugin.getCommand(args[0]);
 		command.executor.onCommand(new CommandSender(), command, args[0], Arrays.copyOfRange(args, 1, args.length));

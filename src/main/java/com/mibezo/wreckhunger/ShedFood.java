@@ -20,10 +20,10 @@ public class ShedFood implements CommandExecutor
 	        	} else if (args.length == 1) {
 	        		// Any other word, or more than one argument, gets no reply.
 	        		if (args[0].equalsIgnoreCase("On")) {
-	        			Cghandler.getMeta().setEnabled();
+	        			WreckHunger.getMeta().setEnabled();
 	        			sender.sendMessage(ChatColor.GREEN + "WreckHunger enabled!");
 	        		} else if (args[0].equalsIgnoreCase("Off")) {
-	        			Cghandler.getMeta().setDisabled();
+	        			WreckHunger.getMeta().setDisabled();
 	        			sender.sendMessage(ChatColor.RED + "WreckHunger disabled!");
 	        		}
 	        	}

@@ -2,12 +2,12 @@ package com.mibezo.wreckhunger;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Cghandler extends JavaPlugin
+public class WreckHunger extends JavaPlugin
 {
-	private static Cghandler meta;
+	private static WreckHunger meta;
 	private boolean enabled;
 
-	public static Cghandler getMeta()
+	public static WreckHunger getMeta()
 	{
 		return meta;
 	}
