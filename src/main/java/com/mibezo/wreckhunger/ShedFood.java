@@ -20,10 +20,10 @@ public class ShedFood implements CommandExecutor
 	        	} else if (args.length == 1) {
 	        		// Any other word, or more than one argument, gets no reply.
 	        		if (args[0].equalsIgnoreCase("On")) {
-	        			WreckHunger.getMeta().setEnabled();
+	        			WreckHunger.getInstance().setEnabled();
 	        			sender.sendMessage(ChatColor.GREEN + "WreckHunger enabled!");
 	        		} else if (args[0].equalsIgnoreCase("Off")) {
-	        			WreckHunger.getMeta().setDisabled();
+	        			WreckHunger.getInstance().setDisabled();
 	        			sender.sendMessage(ChatColor.RED + "WreckHunger disabled!");
 	        		}
 	        	}

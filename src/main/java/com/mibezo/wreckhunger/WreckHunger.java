@@ -4,12 +4,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class WreckHunger extends JavaPlugin
 {
-	private static WreckHunger meta;
+	private static WreckHunger instance;
 	private boolean enabled;
 
-	public static WreckHunger getMeta()
+	public static WreckHunger getInstance()
 	{
-		return meta;
+		return instance;
 	}
 
 	public void setEnabled()
@@ -24,7 +24,7 @@ public class WreckHunger extends JavaPlugin
 
 	public void onEnable()
 	{
-		meta = this;
+		instance = this;
 		getCommand("wreckhunger").setExecutor(new ShedFood());
 	}
 }
